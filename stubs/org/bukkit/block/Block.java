@@ -1,0 +1,12 @@
+// Bukkit stand-in
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block{
+	Material getType();
+
+	default int getTypeId(){
+		return getType().ordinal();
+	}
+}
